@@ -234,7 +234,7 @@ public class MainActivity extends UnityPlayerActivity  {
 
                 @Override
                 public void onGameExit() {
-                    finish();
+                    showExitDialog();
                 }
             });
         }
