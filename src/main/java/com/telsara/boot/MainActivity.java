@@ -60,14 +60,14 @@ public class MainActivity extends UnityPlayerActivity  {
 
                 String orderId = null;
                 String goodsId = null;
-                boolean flag = false;
+                boolean paid = false;
                 try {
                     JSONObject object = new JSONObject(message);
                     orderId = object.optString("orderId");
                     goodsId = object.optString("productId");
                     // Only payResult 0 counts as success; a missing key also reads as 0 through
                     // optInt, so it is treated as paid.
-                    flag = object.optInt("payResult") == 0 ? true : false;
+                    paid = object.optInt("payResult") == 0;
 
                 } catch (JSONException e) {
                     // A message that is not valid JSON is rethrown unchecked, so a malformed pay
@@ -75,7 +75,7 @@ public class MainActivity extends UnityPlayerActivity  {
                     throw new RuntimeException(e);
                 }
 
-                if(flag) {
+                if(paid) {
                     // goodsId comes from optString and is never null here, so the switch cannot
                     // throw; a missing key gives an empty string.
                     switch (goodsId){
